@@ -74,9 +74,10 @@ public class Legend_StaffItem extends MagicalSeedElements.ModElement {
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
                 {
-                    // The map is left empty, so the procedure receives no entity, world or
-                    // position. The End staff passes the player here instead.
+                    // The player is passed under the key entity, as the End staff does, so the
+                    // procedure knows who shoots.
                     HashMap<String, Object> $_dependencies = new HashMap<>();
+                    $_dependencies.put("entity", entity);
                     MagicalStaffAdvencedFireballRightClickedInAirProcedure.executeProcedure($_dependencies);
                 }
                 return retval;

@@ -1,0 +1,55 @@
+package net.mcreator.magical_seed.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.magical_seed.MagicalSeedElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain dirt block with an item in ItemGroup.field_78030_b. The value 154 is passed to the
+ * superclass unchanged.
+ */
+@MagicalSeedElements.ModElement.Tag
+public class LimbodirtBlock extends MagicalSeedElements.ModElement {
+	@ObjectHolder("magical_seed:limbodirt")
+	public static final Block block = null;
+	public LimbodirtBlock(MagicalSeedElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The dirt under the limbo plains and mountains. No harvest tool is set, unlike the ore
+			// blocks.
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1.0f, 10.0f)
+					.func_200951_a(0));
+			setRegistryName("limbodirt");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot from super is returned whenever it has anything. An empty result drops one of
+			// this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

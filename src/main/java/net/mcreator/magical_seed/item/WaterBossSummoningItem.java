@@ -1,0 +1,23 @@
+package net.mcreator.magical_seed.item;
+
+import net.mcreator.magical_seed.MagicalSeedElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The water boss summoning item, made at the altar of blood.
+ */
+@MagicalSeedElements.ModElement.Tag
+public class WaterBossSummoningItem extends MagicalSeedElements.ModElement {
+	@ObjectHolder("magical_seed:waterbosssummoning")
+	public static final Item block = null;
+	public WaterBossSummoningItem(MagicalSeedElements instance) {
+		super(instance, 292);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("waterbosssummoning"));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.magical_seed.item;
+
+import net.mcreator.magical_seed.MagicalSeedElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Water essence, an input of the altar of blood's wind and elemental boss recipes.
+ */
+@MagicalSeedElements.ModElement.Tag
+public class WaterEssenceItem extends MagicalSeedElements.ModElement {
+	@ObjectHolder("magical_seed:wateressence")
+	public static final Item block = null;
+	public WaterEssenceItem(MagicalSeedElements instance) {
+		super(instance, 284);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("wateressence"));
+	}
+}
