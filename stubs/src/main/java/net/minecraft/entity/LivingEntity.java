@@ -19,7 +19,6 @@ public class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private int arrowCount, useCount;
 	private Hand activeHand;
-	private EquipmentSlotType brokenSlot;
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -63,12 +62,16 @@ public class LivingEntity extends Entity {
 		activeHand = null;
 	}
 
+	/**
+	 * Would show an item breaking in the hand; nothing is drawn.
+	 */
 	public void func_213334_d(Hand hand) {
-		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
+	/**
+	 * Would show an item breaking in the slot; nothing is drawn.
+	 */
 	public void func_213361_c(EquipmentSlotType slot) {
-		brokenSlot = slot;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.tileentity;
 
 import java.util.Arrays;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class LockableLootTileEntity extends TileEntity {
@@ -28,8 +29,9 @@ public class LockableLootTileEntity extends TileEntity {
 		ItemStack stack = slots[index];
 		if (stack.func_190926_b() || count <= 0)
 			return ItemStack.field_190927_a;
+		Item item = stack.func_77973_b();
 		int taken = Math.min(count, stack.func_190916_E());
 		stack.func_190918_g(taken);
-		return new ItemStack(stack.func_77973_b() == null ? null : stack.func_77973_b(), taken);
+		return new ItemStack(item, taken);
 	}
 }
