@@ -180,7 +180,15 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																						return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b()))))))))))))))))))) {
+																						.func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b()
+																						&& new Object() {
+																							public ItemStack getItemStack(BlockPos pos, int sltid) {
+																								TileEntity inv = world.func_175625_s(pos);
+																								if (inv instanceof LockableLootTileEntity)
+																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+																								return ItemStack.field_190927_a;
+																							}
+																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
 			{
 				// Inputs are touched only after the whole condition has passed, so a failed match
 				// leaves every slot as it was. Each of slots 0 to 7 gets its own func_70298_a call
@@ -261,10 +269,11 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 		// LightingEssenceItem.block in slot 5 and BloodStoneItem.block in slots 6 and 7. It gives
 		// FireBossSummoningItem.block. Every block here is a plain if, not an else-if, so each one
 		// re-reads the inventory as the blocks above it left it. Each block's slot 8 test accepts
-		// only an empty slot or that block's own result. Once one block has written its result to
-		// slot 8, a later block can therefore match only if its result is that same item. With ten
-		// different result fields, one call completes at most one recipe unless two of those
-		// fields hold the same item.
+		// only an empty slot or a stack of that block's own result below its max stack size, so
+		// a full stack, or a second armor piece, stops the block. Once one block has written its
+		// result to slot 8, a later block can therefore match only if its result is that same
+		// item. With ten different result fields, one call completes at most one recipe unless
+		// two of those fields hold the same item.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -349,7 +358,15 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																						return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(FireBossSummoningItem.block, (int) (1)).func_77973_b()))))))))))))))))))) {
+																						.func_77973_b() == new ItemStack(FireBossSummoningItem.block, (int) (1)).func_77973_b()
+																						&& new Object() {
+																							public ItemStack getItemStack(BlockPos pos, int sltid) {
+																								TileEntity inv = world.func_175625_s(pos);
+																								if (inv instanceof LockableLootTileEntity)
+																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+																								return ItemStack.field_190927_a;
+																							}
+																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(FireBossSummoningItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
 			{
 				// Fire recipe inputs: one func_70298_a call with 1 on each of slots 0 to 7,
 				// covering both orbs, the two Items entries, the ingot, the lighting essence and
@@ -503,7 +520,15 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																						return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(WaterBossSummoningItem.block, (int) (1)).func_77973_b()))))))))))))))))))) {
+																						.func_77973_b() == new ItemStack(WaterBossSummoningItem.block, (int) (1)).func_77973_b()
+																						&& new Object() {
+																							public ItemStack getItemStack(BlockPos pos, int sltid) {
+																								TileEntity inv = world.func_175625_s(pos);
+																								if (inv instanceof LockableLootTileEntity)
+																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+																								return ItemStack.field_190927_a;
+																							}
+																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(WaterBossSummoningItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
 			{
 				// Water recipe inputs: slots 0 to 7 in order, one func_70298_a call each with a
 				// quantity of 1.
@@ -656,7 +681,15 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																						return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(WindBossSummoningItem.block, (int) (1)).func_77973_b()))))))))))))))))))) {
+																						.func_77973_b() == new ItemStack(WindBossSummoningItem.block, (int) (1)).func_77973_b()
+																						&& new Object() {
+																							public ItemStack getItemStack(BlockPos pos, int sltid) {
+																								TileEntity inv = world.func_175625_s(pos);
+																								if (inv instanceof LockableLootTileEntity)
+																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+																								return ItemStack.field_190927_a;
+																							}
+																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(WindBossSummoningItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
 			{
 				// Wind recipe inputs: four orbs, the water essence, the ingot and two blood
 				// stones, one call per slot.
@@ -807,7 +840,15 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																						return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(EarthBossSummoningItem.block, (int) (1)).func_77973_b()))))))))))))))))))) {
+																						.func_77973_b() == new ItemStack(EarthBossSummoningItem.block, (int) (1)).func_77973_b()
+																						&& new Object() {
+																							public ItemStack getItemStack(BlockPos pos, int sltid) {
+																								TileEntity inv = world.func_175625_s(pos);
+																								if (inv instanceof LockableLootTileEntity)
+																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+																								return ItemStack.field_190927_a;
+																							}
+																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(EarthBossSummoningItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
 			{
 				// Earth recipe inputs: five orbs, the ingot, the wind essence and the single blood
 				// stone in slot 7.
@@ -962,7 +1003,15 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																						return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(ElementalBossSummoningItem.block, (int) (1)).func_77973_b()))))))))))))))))))) {
+																						.func_77973_b() == new ItemStack(ElementalBossSummoningItem.block, (int) (1)).func_77973_b()
+																						&& new Object() {
+																							public ItemStack getItemStack(BlockPos pos, int sltid) {
+																								TileEntity inv = world.func_175625_s(pos);
+																								if (inv instanceof LockableLootTileEntity)
+																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+																								return ItemStack.field_190927_a;
+																							}
+																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(ElementalBossSummoningItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
 			{
 				// Elemental recipe inputs: the five essence slots, the LegendizedCrimsonItem.block
 				// slot and the two blood stone slots, one call each.
@@ -1114,7 +1163,15 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																						return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.helmet, (int) (1)).func_77973_b()))))))))))))))))))) {
+																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.helmet, (int) (1)).func_77973_b()
+																						&& new Object() {
+																							public ItemStack getItemStack(BlockPos pos, int sltid) {
+																								TileEntity inv = world.func_175625_s(pos);
+																								if (inv instanceof LockableLootTileEntity)
+																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+																								return ItemStack.field_190927_a;
+																							}
+																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.helmet, (int) (1)).func_77976_d()))))))))))))))))))) {
 			{
 				// Helmet recipe inputs for slots 0 to 7. Slot 3 is where MagicItem.helmet sits.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1158,7 +1215,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 			}
 			{
 				// LegendizedCrimsonArmorItem.helmet is written to slot 8 with the earlier count
-				// plus one, so a helmet already waiting there is counted in.
+				// plus one, which the slot 8 test has kept within the helmet's max stack size.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(LegendizedCrimsonArmorItem.helmet, (int) (1));
@@ -1265,7 +1322,15 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																						return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.body, (int) (1)).func_77973_b()))))))))))))))))))) {
+																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.body, (int) (1)).func_77973_b()
+																						&& new Object() {
+																							public ItemStack getItemStack(BlockPos pos, int sltid) {
+																								TileEntity inv = world.func_175625_s(pos);
+																								if (inv instanceof LockableLootTileEntity)
+																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+																								return ItemStack.field_190927_a;
+																							}
+																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.body, (int) (1)).func_77976_d()))))))))))))))))))) {
 			{
 				// Body recipe inputs for slots 0 to 7. Slot 3 holds MagicItem.body.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1415,7 +1480,15 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																						return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.legs, (int) (1)).func_77973_b()))))))))))))))))))) {
+																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.legs, (int) (1)).func_77973_b()
+																						&& new Object() {
+																							public ItemStack getItemStack(BlockPos pos, int sltid) {
+																								TileEntity inv = world.func_175625_s(pos);
+																								if (inv instanceof LockableLootTileEntity)
+																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+																								return ItemStack.field_190927_a;
+																							}
+																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.legs, (int) (1)).func_77976_d()))))))))))))))))))) {
 			{
 				// Legs recipe inputs for slots 0 to 7. Slot 3 holds MagicItem.legs.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1565,7 +1638,15 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																						return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.boots, (int) (1)).func_77973_b()))))))))))))))))))) {
+																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.boots, (int) (1)).func_77973_b()
+																						&& new Object() {
+																							public ItemStack getItemStack(BlockPos pos, int sltid) {
+																								TileEntity inv = world.func_175625_s(pos);
+																								if (inv instanceof LockableLootTileEntity)
+																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+																								return ItemStack.field_190927_a;
+																							}
+																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.boots, (int) (1)).func_77976_d()))))))))))))))))))) {
 			{
 				// Boots recipe inputs for slots 0 to 7. Slot 3 holds MagicItem.boots.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

@@ -33,6 +33,10 @@ public class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : item.getMaxStackSize();
+	}
+
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
