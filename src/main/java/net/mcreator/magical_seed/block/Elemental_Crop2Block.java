@@ -55,7 +55,7 @@ public class Elemental_Crop2Block extends MagicalSeedElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking yields MagicalSeedItem, while the fallback drop below is ElementalAppleItem.
 			// The two differ.
-			return new ItemStack(MagicalSeedItem.block, (int) (1));
+			return new ItemStack(MagicalSeedItem.block, 1);
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class Elemental_Crop2Block extends MagicalSeedElements.ModElement {
 			// ElementalAppleItem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ElementalAppleItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ElementalAppleItem.block, 1));
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public class Elemental_Crop2Block extends MagicalSeedElements.ModElement {
 					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 					}
 					if (i < 1) {
-						int j = (Integer) state.func_177229_b(field_176355_a);
+						int j = state.func_177229_b(field_176355_a);
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);

@@ -48,7 +48,7 @@ public class LimboGrassBlock extends MagicalSeedElements.ModElement {
 			// field is read at drop time, so LimbodirtBlock must be registered by then.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LimbodirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LimbodirtBlock.block, 1));
 		}
 	}
 }

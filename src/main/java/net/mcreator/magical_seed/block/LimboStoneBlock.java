@@ -49,7 +49,7 @@ public class LimboStoneBlock extends MagicalSeedElements.ModElement {
 			// Blocks.field_150347_e, a vanilla block, rather than this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 	}
 }

@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -65,7 +64,7 @@ public class FireStaffItem extends MagicalSeedElements.ModElement {
         // The registry name at the end must stay entitybulletfirestaff to match the ObjectHolder
         // on arrow. Otherwise arrow stays null and every projectile is built with a null type. The
         // client factory resolves to the (SpawnEntity, World) constructor.
-        elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
                 .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfirestaff").setRegistryName("entitybulletfirestaff"));
     }
@@ -148,8 +147,8 @@ public class FireStaffItem extends MagicalSeedElements.ModElement {
                 int z = (int) entity.field_70161_v;
                 // Pitch is 1 / (r * 0.5 + 1) + 1 for a draw r from nextFloat(). r = 0 gives 2.0
                 // and r = 0.5 gives 1.8. The sound is looked up by the name entity.arrow.shoot.
-                world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+                world.func_184148_a(null, x, y, z,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                         SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                 // Set before the projectile is added to the world, so pickup is refused from its
                 // first tick.
@@ -195,7 +194,7 @@ public class FireStaffItem extends MagicalSeedElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(Blocks.field_150350_a, (int) (1));
+            return new ItemStack(Blocks.field_150350_a, 1);
         }
 
         @Override

@@ -95,7 +95,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(AbyssalCrimsonBlockBlock.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(AbyssalCrimsonBlockBlock.block, 1).func_77973_b())
 				&& (((new Object() {
 					// The slot tests are joined with &&, so evaluation stops at the first slot
 					// that does not match, and the helpers after it are never created. The slot
@@ -107,7 +107,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(AbyssalCrimsonBlockBlock.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(AbyssalCrimsonBlockBlock.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -115,7 +115,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(AbyssalCrimsonBlockBlock.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(AbyssalCrimsonBlockBlock.block, 1).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -123,7 +123,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(AbyssalCrimsonBlockBlock.block, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(AbyssalCrimsonBlockBlock.block, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -131,7 +131,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 													return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(Legend_Spell_BookItem.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(Legend_Spell_BookItem.block, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 															return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -147,7 +147,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																	return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -155,7 +155,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																			return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			// getAmount yields 0 in two cases: when there is no
 																			// LockableLootTileEntity at pos, and when
@@ -171,7 +171,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 8) == 0)
 																				|| (new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -179,8 +179,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b()
+																				}.getItemStack(new BlockPos(x, y, z), 8)
+																						.func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, 1).func_77973_b()
 																						&& new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -188,64 +188,64 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
+																						}.getItemStack(new BlockPos(x, y, z), 8).func_190916_E() < new ItemStack(LegendizedCrimsonItem.block, 1).func_77976_d()))))))))))))))))))) {
 			{
 				// Inputs are touched only after the whole condition has passed, so a failed match
 				// leaves every slot as it was. Each of slots 0 to 7 gets its own func_70298_a call
 				// with a quantity of 1. The tile entity is looked up again for each call instead
 				// of being kept from the check. The match compares items only, so input stacks
 				// larger than one pass, and a run asks for just one from each slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (3), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (4), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (7), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				// The result count is read from slot 8 after slots 0 to 7 have been handled, and
 				// none of those calls name slot 8, so the order does not change the reading.
 				// Worked example: getAmount returning 3 gives func_190920_e the value 3 + 1 = 4,
 				// and an empty slot 8 reading 0 gives 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// Only the count is taken from the old slot 8 stack. The stack handed to
 					// func_70299_a is built from the result item alone, so nothing else from the
 					// previous stack is read.
-					ItemStack _setstack = new ItemStack(LegendizedCrimsonItem.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(LegendizedCrimsonItem.block, 1);
+					_setstack.func_190920_e(new Object() {
 						// This helper reads slot 8 the same way as the getAmount in the condition.
 						// Its 0 fallback for a missing LockableLootTileEntity cannot apply here,
 						// because the enclosing test has just found one at this position.
@@ -259,8 +259,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8)) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 				}
 			}
 		}
@@ -281,7 +281,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -289,7 +289,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -297,7 +297,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -305,7 +305,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(AbyssalCrimsonIngotItem.block, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(AbyssalCrimsonIngotItem.block, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -313,7 +313,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 													return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(Items.field_151129_at, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -321,7 +321,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 															return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(LightingEssenceItem.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(LightingEssenceItem.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -329,7 +329,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																	return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -337,7 +337,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																			return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -349,7 +349,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 8) == 0)
 																				|| (new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -357,8 +357,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(FireBossSummoningItem.block, (int) (1)).func_77973_b()
+																				}.getItemStack(new BlockPos(x, y, z), 8)
+																						.func_77973_b() == new ItemStack(FireBossSummoningItem.block, 1).func_77973_b()
 																						&& new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -366,57 +366,57 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(FireBossSummoningItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
+																						}.getItemStack(new BlockPos(x, y, z), 8).func_190916_E() < new ItemStack(FireBossSummoningItem.block, 1).func_77976_d()))))))))))))))))))) {
 			{
 				// Fire recipe inputs: one func_70298_a call with 1 on each of slots 0 to 7,
 				// covering both orbs, the two Items entries, the ingot, the lighting essence and
 				// both blood stones.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (3), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (4), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (7), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				// FireBossSummoningItem.block goes to slot 8. It is the same item this block's
 				// slot 8 test accepted, so a stack already there is counted into the new one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(FireBossSummoningItem.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(FireBossSummoningItem.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -427,8 +427,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8)) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 				}
 			}
 		}
@@ -443,7 +443,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -451,7 +451,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -459,7 +459,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -467,7 +467,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(AbyssalCrimsonIngotItem.block, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(AbyssalCrimsonIngotItem.block, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -475,7 +475,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 													return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -483,7 +483,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 															return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(FireEssenceItem.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(FireEssenceItem.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -491,7 +491,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																	return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -499,7 +499,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																			return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -511,7 +511,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 8) == 0)
 																				|| (new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -519,8 +519,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(WaterBossSummoningItem.block, (int) (1)).func_77973_b()
+																				}.getItemStack(new BlockPos(x, y, z), 8)
+																						.func_77973_b() == new ItemStack(WaterBossSummoningItem.block, 1).func_77973_b()
 																						&& new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -528,56 +528,56 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(WaterBossSummoningItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
+																						}.getItemStack(new BlockPos(x, y, z), 8).func_190916_E() < new ItemStack(WaterBossSummoningItem.block, 1).func_77976_d()))))))))))))))))))) {
 			{
 				// Water recipe inputs: slots 0 to 7 in order, one func_70298_a call each with a
 				// quantity of 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (3), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (4), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (7), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				// WaterBossSummoningItem.block is written to slot 8 with the slot 8 reading plus
 				// one. For example, 0 becomes 1 and 7 becomes 8.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(WaterBossSummoningItem.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(WaterBossSummoningItem.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -588,8 +588,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8)) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 				}
 			}
 		}
@@ -604,7 +604,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -612,7 +612,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -620,7 +620,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -628,7 +628,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -636,7 +636,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 													return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(WaterEssenceItem.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(WaterEssenceItem.block, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -644,7 +644,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 															return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(AbyssalCrimsonIngotItem.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(AbyssalCrimsonIngotItem.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -652,7 +652,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																	return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -660,7 +660,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																			return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -672,7 +672,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 8) == 0)
 																				|| (new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -680,8 +680,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(WindBossSummoningItem.block, (int) (1)).func_77973_b()
+																				}.getItemStack(new BlockPos(x, y, z), 8)
+																						.func_77973_b() == new ItemStack(WindBossSummoningItem.block, 1).func_77973_b()
 																						&& new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -689,55 +689,55 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(WindBossSummoningItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
+																						}.getItemStack(new BlockPos(x, y, z), 8).func_190916_E() < new ItemStack(WindBossSummoningItem.block, 1).func_77976_d()))))))))))))))))))) {
 			{
 				// Wind recipe inputs: four orbs, the water essence, the ingot and two blood
 				// stones, one call per slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (3), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (4), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (7), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				// Slot 8 gets WindBossSummoningItem.block with the earlier slot 8 count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(WindBossSummoningItem.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(WindBossSummoningItem.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -748,8 +748,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8)) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 				}
 			}
 		}
@@ -763,7 +763,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -771,7 +771,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -779,7 +779,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -787,7 +787,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -795,7 +795,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 													return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(BossSpawningOrbItem.block, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -803,7 +803,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 															return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(AbyssalCrimsonIngotItem.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(AbyssalCrimsonIngotItem.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -811,7 +811,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																	return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(WindEssenceItem.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(WindEssenceItem.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -819,7 +819,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																			return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -831,7 +831,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 8) == 0)
 																				|| (new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -839,8 +839,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(EarthBossSummoningItem.block, (int) (1)).func_77973_b()
+																				}.getItemStack(new BlockPos(x, y, z), 8)
+																						.func_77973_b() == new ItemStack(EarthBossSummoningItem.block, 1).func_77973_b()
 																						&& new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -848,55 +848,55 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(EarthBossSummoningItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
+																						}.getItemStack(new BlockPos(x, y, z), 8).func_190916_E() < new ItemStack(EarthBossSummoningItem.block, 1).func_77976_d()))))))))))))))))))) {
 			{
 				// Earth recipe inputs: five orbs, the ingot, the wind essence and the single blood
 				// stone in slot 7.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (3), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (4), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (7), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				// Slot 8 gets EarthBossSummoningItem.block with the earlier slot 8 count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(EarthBossSummoningItem.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(EarthBossSummoningItem.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -907,8 +907,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8)) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 				}
 			}
 		}
@@ -926,7 +926,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(LightingEssenceItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(LightingEssenceItem.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -934,7 +934,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(FireEssenceItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(FireEssenceItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -942,7 +942,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(WaterEssenceItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(WaterEssenceItem.block, 1).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -950,7 +950,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(WindEssenceItem.block, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(WindEssenceItem.block, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -958,7 +958,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 													return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(EarthEssenceItem.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(EarthEssenceItem.block, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -966,7 +966,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 															return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -974,7 +974,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																	return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -982,7 +982,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																			return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -994,7 +994,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 8) == 0)
 																				|| (new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1002,8 +1002,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(ElementalBossSummoningItem.block, (int) (1)).func_77973_b()
+																				}.getItemStack(new BlockPos(x, y, z), 8)
+																						.func_77973_b() == new ItemStack(ElementalBossSummoningItem.block, 1).func_77973_b()
 																						&& new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -1011,55 +1011,55 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(ElementalBossSummoningItem.block, (int) (1)).func_77976_d()))))))))))))))))))) {
+																						}.getItemStack(new BlockPos(x, y, z), 8).func_190916_E() < new ItemStack(ElementalBossSummoningItem.block, 1).func_77976_d()))))))))))))))))))) {
 			{
 				// Elemental recipe inputs: the five essence slots, the LegendizedCrimsonItem.block
 				// slot and the two blood stone slots, one call each.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (3), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (4), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (7), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				// ElementalBossSummoningItem.block goes to slot 8 with the earlier count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(ElementalBossSummoningItem.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ElementalBossSummoningItem.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1070,8 +1070,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8)) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 				}
 			}
 		}
@@ -1086,7 +1086,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1094,7 +1094,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1102,7 +1102,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, 1).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1110,7 +1110,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MagicItem.helmet, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(MagicItem.helmet, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1118,7 +1118,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 													return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1126,7 +1126,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 															return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1134,7 +1134,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																	return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1142,7 +1142,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																			return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1154,7 +1154,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 8) == 0)
 																				|| (new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1162,8 +1162,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.helmet, (int) (1)).func_77973_b()
+																				}.getItemStack(new BlockPos(x, y, z), 8)
+																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.helmet, 1).func_77973_b()
 																						&& new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -1171,55 +1171,55 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.helmet, (int) (1)).func_77976_d()))))))))))))))))))) {
+																						}.getItemStack(new BlockPos(x, y, z), 8).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.helmet, 1).func_77976_d()))))))))))))))))))) {
 			{
 				// Helmet recipe inputs for slots 0 to 7. Slot 3 is where MagicItem.helmet sits.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (3), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (4), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (7), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				// LegendizedCrimsonArmorItem.helmet is written to slot 8 with the earlier count
 				// plus one, which the slot 8 test has kept within the helmet's max stack size.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(LegendizedCrimsonArmorItem.helmet, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(LegendizedCrimsonArmorItem.helmet, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1230,8 +1230,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8)) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 				}
 			}
 		}
@@ -1245,7 +1245,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1253,7 +1253,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1261,7 +1261,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, 1).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1269,7 +1269,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MagicItem.body, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(MagicItem.body, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1277,7 +1277,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 													return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1285,7 +1285,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 															return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1293,7 +1293,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																	return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1301,7 +1301,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																			return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1313,7 +1313,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 8) == 0)
 																				|| (new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1321,8 +1321,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.body, (int) (1)).func_77973_b()
+																				}.getItemStack(new BlockPos(x, y, z), 8)
+																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.body, 1).func_77973_b()
 																						&& new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -1330,54 +1330,54 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.body, (int) (1)).func_77976_d()))))))))))))))))))) {
+																						}.getItemStack(new BlockPos(x, y, z), 8).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.body, 1).func_77976_d()))))))))))))))))))) {
 			{
 				// Body recipe inputs for slots 0 to 7. Slot 3 holds MagicItem.body.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (3), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (4), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (7), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				// LegendizedCrimsonArmorItem.body goes to slot 8 with the earlier count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(LegendizedCrimsonArmorItem.body, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(LegendizedCrimsonArmorItem.body, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1388,8 +1388,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8)) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 				}
 			}
 		}
@@ -1403,7 +1403,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1411,7 +1411,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1419,7 +1419,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, 1).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1427,7 +1427,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MagicItem.legs, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(MagicItem.legs, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1435,7 +1435,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 													return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1443,7 +1443,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 															return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1451,7 +1451,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																	return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1459,7 +1459,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																			return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1471,7 +1471,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 8) == 0)
 																				|| (new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1479,8 +1479,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.legs, (int) (1)).func_77973_b()
+																				}.getItemStack(new BlockPos(x, y, z), 8)
+																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.legs, 1).func_77973_b()
 																						&& new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -1488,54 +1488,54 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.legs, (int) (1)).func_77976_d()))))))))))))))))))) {
+																						}.getItemStack(new BlockPos(x, y, z), 8).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.legs, 1).func_77976_d()))))))))))))))))))) {
 			{
 				// Legs recipe inputs for slots 0 to 7. Slot 3 holds MagicItem.legs.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (3), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (4), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (7), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				// LegendizedCrimsonArmorItem.legs goes to slot 8 with the earlier count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(LegendizedCrimsonArmorItem.legs, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(LegendizedCrimsonArmorItem.legs, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1546,8 +1546,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8)) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 				}
 			}
 		}
@@ -1561,7 +1561,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1569,7 +1569,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1577,7 +1577,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, 1).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1585,7 +1585,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MagicItem.boots, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(MagicItem.boots, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1593,7 +1593,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 													return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(LegendizedCrimsonItem.block, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1601,7 +1601,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 															return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1609,7 +1609,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																	return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1617,7 +1617,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																			return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == new ItemStack(BloodStoneItem.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(BloodStoneItem.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1629,7 +1629,7 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 8) == 0)
 																				|| (new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -1637,8 +1637,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos(x, y, z), (int) (8))
-																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.boots, (int) (1)).func_77973_b()
+																				}.getItemStack(new BlockPos(x, y, z), 8)
+																						.func_77973_b() == new ItemStack(LegendizedCrimsonArmorItem.boots, 1).func_77973_b()
 																						&& new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -1646,55 +1646,55 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 																									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.boots, (int) (1)).func_77976_d()))))))))))))))))))) {
+																						}.getItemStack(new BlockPos(x, y, z), 8).func_190916_E() < new ItemStack(LegendizedCrimsonArmorItem.boots, 1).func_77976_d()))))))))))))))))))) {
 			{
 				// Boots recipe inputs for slots 0 to 7. Slot 3 holds MagicItem.boots.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (3), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (4), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (7), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(7, 1);
 			}
 			{
 				// LegendizedCrimsonArmorItem.boots goes to slot 8 with the earlier count plus one.
 				// This is the last write the method makes.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(LegendizedCrimsonArmorItem.boots, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(LegendizedCrimsonArmorItem.boots, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1705,8 +1705,8 @@ public class AltarOfBloodLvl2_CraftProcedure extends MagicalSeedElements.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8)) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 				}
 			}
 		}

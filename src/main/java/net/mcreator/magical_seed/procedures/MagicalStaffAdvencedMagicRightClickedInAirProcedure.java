@@ -39,7 +39,7 @@ public class MagicalStaffAdvencedMagicRightClickedInAirProcedure extends Magical
 		if (!entity.field_70170_p.field_72995_K && (entity instanceof ServerPlayerEntity)) {
 			DimensionType destinationType = MagicWorldDimension.type;
 			// Mark the move as a dimension change so the server's movement checks accept it
-			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, (boolean) true, "field_184851_cj");
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
 			// The player arrives one block above nextWorld's spawn point, e.g. spawn (10, 70, -5)
 			// gives (10, 71, -5). The flag above must be set before func_200619_a runs.
 			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
@@ -51,7 +51,7 @@ public class MagicalStaffAdvencedMagicRightClickedInAirProcedure extends Magical
 			// nothing is sent.
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket((entity.func_145782_y()), effectinstance));
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class MasterStaffOverworldRightClickedInAirProcedure extends MagicalSeedE
 		if (!entity.field_70170_p.field_72995_K && (entity instanceof ServerPlayerEntity)) {
 			DimensionType destinationType = DimensionType.field_223227_a_;
 			// Mark the move as a dimension change so the server's movement checks accept it
-			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, (boolean) true, "field_184851_cj");
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
 			// The player lands one block above nextWorld's spawn point, e.g. spawn (0, 64, 0)
 			// gives (0, 65, 0). The flag above must already be set when func_200619_a runs.
 			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
@@ -50,7 +50,7 @@ public class MasterStaffOverworldRightClickedInAirProcedure extends MagicalSeedE
 			// collection sends none.
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket((entity.func_145782_y()), effectinstance));
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }
