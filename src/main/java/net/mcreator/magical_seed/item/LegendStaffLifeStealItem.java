@@ -45,10 +45,6 @@ public class LegendStaffLifeStealItem extends MagicalSeedElements.ModElement {
                 // super charges 1 to the attacker and always returns true, so retval is always
                 // true here. The procedure gets only the struck entity, not the attacker.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                World world = entity.field_70170_p;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -60,9 +56,6 @@ public class LegendStaffLifeStealItem extends MagicalSeedElements.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 // Runs on every call while the stack is in the selected slot, for any Entity
                 // holding it, not only players.
                 if (selected) {

@@ -69,10 +69,6 @@ public class Legend_StaffItem extends MagicalSeedElements.ModElement {
                 // super runs first and its result is returned unchanged, so the procedure cannot
                 // alter what the click returns.
                 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-                ItemStack itemstack = retval.func_188398_b();
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     // The player is passed under the key entity, as the End staff does, so the
                     // procedure knows who shoots.
@@ -88,10 +84,6 @@ public class Legend_StaffItem extends MagicalSeedElements.ModElement {
                 // retval comes from PickaxeItem's own hit handling. The procedure runs regardless
                 // of it and receives only the struck entity.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                World world = entity.field_70170_p;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -103,9 +95,6 @@ public class Legend_StaffItem extends MagicalSeedElements.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 // Fires on each call only while this stack is the selected one. The holder can be
                 // any Entity.
                 if (selected) {

@@ -65,10 +65,6 @@ public class Legend_Staff_EndItem extends MagicalSeedElements.ModElement {
                 // super runs first and its ActionResult is returned as is. The procedure only adds
                 // side effects.
                 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-                ItemStack itemstack = retval.func_188398_b();
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     // The player is passed under the key entity. This is the only dependency the

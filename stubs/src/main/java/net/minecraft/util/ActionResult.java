@@ -13,8 +13,4 @@ public class ActionResult<T> {
 	public ActionResultType getType() {
 		return type;
 	}
-
-	public T func_188398_b() {
-		return result;
-	}
 }
